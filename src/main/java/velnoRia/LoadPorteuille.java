@@ -19,8 +19,8 @@ public class LoadPorteuille {
 	 */
 	public static List<Position> loadPositions() {
 
-		// The path is relative to the working directory and uses Windows separators.
-		File fichier = new File("src\\fichierCSV\\ports\\Port_Position.csv");
+		// The path is relative to the working directory; forward slashes work on every system.
+		File fichier = new File("src/fichierCSV/ports/Port_Position.csv");
 		Position position = new Position();
 		Scanner read = null;
 		String tab[] = null;
@@ -67,7 +67,7 @@ public class LoadPorteuille {
 	 */
 	public static Set<Emetteur> loadEmetteurs() {
 
-		File fichier = new File("src\\fichierCSV\\ports\\Port_Emetteur.csv");
+		File fichier = new File("src/fichierCSV/ports/Port_Emetteur.csv");
 		Emetteur emetteur = new Emetteur();
 		Scanner read = null;
 		String tab[] = null;
