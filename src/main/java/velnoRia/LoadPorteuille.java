@@ -58,6 +58,11 @@ public class LoadPorteuille {
 
 		} catch (FileNotFoundException e) {
 			System.out.println("Le fichier est introuvable");
+		} finally {
+			// closed on every path, also when a row fails to parse
+			if (read != null) {
+				read.close();
+			}
 		}
 		return positions;
 	}
@@ -98,6 +103,11 @@ public class LoadPorteuille {
 
 		} catch (FileNotFoundException e) {
 			System.out.println("Le fichier est introuvable");
+		} finally {
+			// closed on every path, also when a row fails to parse
+			if (read != null) {
+				read.close();
+			}
 		}
 		return emetteurs;
 

@@ -1,6 +1,7 @@
 package velnoRia;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.io.File;
 import java.io.OutputStream;
@@ -78,6 +79,16 @@ class MenuTest {
 		run(null, "4\n101\n4\n999\n5\n");
 		assertEquals(List.of("Valorisation = 10000.0", "Valorisation = 15000.0"), linesStartingWith("Valorisation"));
 		assertEquals(List.of("PortID incconu"), linesStartingWith("PortID"));
+	}
+
+	/** Linux only: /proc/self/fd holds a link to every file that this JVM still has open. */
+	@Test
+	void menu1And2LoadersCloseTheirFiles() throws Exception {
+		LoadPorteuille.loadPositions();
+		LoadPorteuille.loadEmetteurs();
+		for (File fd : new File("/proc/self/fd").listFiles()) {
+			assertFalse(fd.getCanonicalPath().endsWith(".csv"), fd.getCanonicalPath());
+		}
 	}
 
 	@Test
