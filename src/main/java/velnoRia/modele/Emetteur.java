@@ -79,12 +79,11 @@ public class Emetteur implements Comparable<Emetteur> {
 	@Override
 	public int compareTo(Emetteur o) {
 
-		Emetteur p = o;
-		if (this.issuer_ID < p.issuer_ID) {
+		if (this.issuer_ID < o.issuer_ID) {
 
 			return -1;
 		}
-		if (this.issuer_ID > p.issuer_ID) {
+		if (this.issuer_ID > o.issuer_ID) {
 
 			return 1;
 		}
