@@ -68,8 +68,7 @@ public class Emetteur implements Comparable<Emetteur> {
 
 	@Override
 	public String toString() {
-		final String message = new StringBuilder("libelleIssuer = ").append(getLibelleIssuer()).toString();
-		return message;
+		return new StringBuilder("libelleIssuer = ").append(getLibelleIssuer()).toString();
 	}
 
 	/**

@@ -21,8 +21,7 @@ public class Position {
 	@Override
 	public String toString() {
 		// Only the valuation is printed. Option 4 of the console menu shows this text.
-		final String message = new StringBuilder("Valorisation = ").append(getVal()).toString();
-		return message;
+		return new StringBuilder("Valorisation = ").append(getVal()).toString();
 	}
 
 	public int getPortID() {
